@@ -1,0 +1,9 @@
+package ar.com.evnovex.function.boxed.strings.boxed;
+
+import ar.com.evnovex.function.boxed.strings.StringToObjectFunction;
+
+/**
+ * This type represents a function that takes a String as input and returns a Boolean
+ */
+public interface StringToBoxedBooleanFunction extends StringToObjectFunction<Boolean>{
+}

@@ -1,0 +1,23 @@
+package ar.com.evnovex.function.bytes;
+
+import java.util.function.Function;
+
+/**
+ * This type represents a function that takes a byte value as input and returns a double value
+ */
+public interface ByteToDoubleFunction extends Function<Byte, Double> {
+
+  /**
+   * Applies this function to the given byte argument
+   * @param input The byte value that works as input for the function
+   * @return The double output resulting from the application to the input
+   */
+  double apply(byte input);
+
+  default Double apply(Byte input) {
+    // The cast selects apply(byte) instead of recursing here; a null Byte throws
+    // NullPointerException.
+    return apply((byte) input);
+  }
+
+}

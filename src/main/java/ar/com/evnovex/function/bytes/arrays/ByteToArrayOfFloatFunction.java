@@ -1,0 +1,15 @@
+package ar.com.evnovex.function.bytes.arrays;
+
+/**
+ * This type represents a function that takes a byte as input and returns a float[]
+ */
+public interface ByteToArrayOfFloatFunction{
+
+  /**
+   * Applies this function to the given byte argument
+   * @param input The byte value that works as input for the function
+   * @return The float[] output resulting from the application to the input
+   */
+  float[] apply(byte input);
+
+}

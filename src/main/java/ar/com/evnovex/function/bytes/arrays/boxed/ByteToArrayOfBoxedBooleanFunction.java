@@ -1,0 +1,9 @@
+package ar.com.evnovex.function.bytes.arrays.boxed;
+
+import ar.com.evnovex.function.bytes.arrays.ByteToArrayOfObjectFunction;
+
+/**
+ * This type represents a function that takes a byte as input and returns a Boolean[]
+ */
+public interface ByteToArrayOfBoxedBooleanFunction extends ByteToArrayOfObjectFunction<Boolean>{
+}

@@ -1,0 +1,9 @@
+package ar.com.evnovex.function.bytes.boxed;
+
+import ar.com.evnovex.function.bytes.ByteToObjectFunction;
+
+/**
+ * This type represents a function that takes a byte value as input and returns a Double value
+ */
+public interface ByteToBoxedDoubleFunction extends ByteToObjectFunction<Double>{
+}

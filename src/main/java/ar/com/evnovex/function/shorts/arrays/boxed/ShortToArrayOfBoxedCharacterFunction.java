@@ -1,0 +1,10 @@
+package ar.com.evnovex.function.shorts.arrays.boxed;
+
+import ar.com.evnovex.function.shorts.arrays.ShortToArrayOfObjectFunction;
+
+/**
+ * This type represents a way to transform a short parameter into a Character array
+ */
+public interface ShortToArrayOfBoxedCharacterFunction extends ShortToArrayOfObjectFunction<Character> {
+
+}

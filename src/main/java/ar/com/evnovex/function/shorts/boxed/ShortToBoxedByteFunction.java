@@ -1,0 +1,10 @@
+package ar.com.evnovex.function.shorts.boxed;
+
+import ar.com.evnovex.function.shorts.ShortToObjectFunction;
+
+/**
+ * This type represents a way to transform a short parameter into a Byte
+ */
+public interface ShortToBoxedByteFunction extends ShortToObjectFunction<Byte> {
+
+}
